@@ -1,0 +1,4 @@
+package com.daltarex.incorporate;
+
+public class SimpleLocation {
+}
