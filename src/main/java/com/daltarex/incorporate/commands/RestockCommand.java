@@ -24,9 +24,8 @@ public class RestockCommand extends PlayerContextCommand {
             item.fromStack(cur_stack);
             // The held slot is emptied before stock is credited.
             pinv.clear(pinv.getHeldItemSlot());
-            // This local p shadows the parser field p for the rest of the branch.
-            Product p =  corp.getProduct(item, true);
-            p.adjustQuantity(quan);
+            Product product = corp.getProduct(item, true);
+            product.adjustQuantity(quan);
             return String.format("%d items of type %d:%d added to stock", quan, item.getId(), item.getData());
         } else {
             return "Nothing in hand";
